@@ -1,0 +1,212 @@
+package net.mcreator.lostsould.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.lostsould.LostsouldModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that registers the heavenplant_4 flower, its block item, its render layer and a
+ * flower cluster feature that places it only in the eden biome of the heaven dimension.
+ */
+@LostsouldModElements.ModElement.Tag
+public class Heavenplant4Block extends LostsouldModElements.ModElement {
+
+	/**
+	 * Filled in by Forge after block registration. Until then it is null, so it is read only
+	 * inside suppliers and events that run after registration.
+	 */
+	@ObjectHolder("lostsould:heavenplant_4")
+	public static final Block block = null;
+	public Heavenplant4Block(LostsouldModElements instance) {
+		super(instance, 394);
+		MinecraftForge.EVENT_BUS.register(this);
+		// Feature registration runs on the mod event bus, while biome loading is handled through
+		// the Forge bus registered just above. Both are needed for the flower to generate.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers postpone construction until registration. The item supplier reads the block
+		// field, so it has to run after the block has been registered.
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	private static Feature<BlockClusterFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		@SuppressWarnings("unchecked")
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			// Kept in a static field so that the biome supplier and the configured feature refer
+			// to the same instance that gets registered.
+			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+					return Heavenplant4Block.block.func_176223_P();
+				}
+
+				// Only generates in the heaven dimension
+				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
+						BlockClusterFeatureConfig config) {
+					// The check compares keys by reference, not by equals. It relies on the key
+					// factory handing back the same interned instance for the same registry and
+					// name.
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					boolean dimensionCriteria = false;
+					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("lostsould:heaven")))
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_241855_a(world, generator, random, pos, config);
+				}
+
+				@Override
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
+						IFeatureConfig config) {
+					// All placement calls come through here to the dimension check. Calling super
+					// directly would skip the dimension check.
+					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				}
+			};
+			// The cluster makes 64 placement tries per attempt, and the attempt is repeated 10
+			// times per chunk. The two shared placements in between supply the position, as
+			// vanilla flower features do.
+			configuredFeature = feature
+					.func_225566_b_((new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
+							new SimpleBlockPlacer())).func_227315_a_(64).func_227322_d_())
+					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
+					.func_242731_b(10);
+			event.getRegistry().register(feature.setRegistryName("heavenplant_4"));
+			// The configured feature is added to the world generation registry under the same name
+			// as the feature. Each plant needs its own distinct name.
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("lostsould:heavenplant_4"), configuredFeature);
+		}
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("lostsould:eden").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// A supplier is added because configuredFeature is set during the registry event. It is
+		// read only when world generation asks for it.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			// Effect duration 5, no collision, zero hardness and resistance, and light level 0 in
+			// every state.
+			super(Effects.field_76424_c, 5, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)
+					.func_200948_a(0f, 0f).func_235838_a_(s -> 0));
+			setRegistryName("heavenplant_4");
+		}
+
+		@Override
+		public int func_220095_e() {
+			return 5;
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// Flammability 100 and spread speed 60 make the plant catch and pass on fire like
+			// vanilla flowers do.
+			return 100;
+		}
+
+		@Override
+		public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 60;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The loot-table drop wins whenever it yields anything. The fallback applies only to
+			// an empty result.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Without a loot table the block drops itself
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		@Override
+		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			Block ground = state.func_177230_c();
+			// Survival and placement are allowed only on Eden dirt. Any other ground, including
+			// vanilla grass, rejects the plant.
+			return ground == EdendirtBlock.block;
+		}
+
+		@Override
+		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
+			// Checks the block directly below. If that block stops being Eden dirt, the plant can
+			// no longer stay there.
+			BlockPos blockpos = pos.func_177977_b();
+			BlockState groundState = worldIn.func_180495_p(blockpos);
+			groundState.func_177230_c();
+			return this.func_200014_a_(groundState, worldIn, blockpos);
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.PLAINS;
+		}
+
+	}
+}

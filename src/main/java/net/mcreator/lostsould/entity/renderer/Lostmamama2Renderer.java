@@ -1,0 +1,145 @@
+package net.mcreator.lostsould.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.lostsould.entity.Lostmamama2Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class Lostmamama2Renderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(Lostmamama2Entity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelghast(), 0.8f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							// The texture must be 64x32 to match the UV size declared in
+							// Modelghast.
+							return new ResourceLocation("lostsould:textures/ghast3211.png");
+						}
+					});
+		}
+	}
+
+	public static class Modelghast extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer tentacles_8;
+		private final ModelRenderer tentacles_7;
+		private final ModelRenderer tentacles_6;
+		private final ModelRenderer tentacles_5;
+		private final ModelRenderer tentacles_4;
+		private final ModelRenderer tentacles_3;
+		private final ModelRenderer tentacles_2;
+		private final ModelRenderer tentacles_1;
+		private final ModelRenderer tentacles_0;
+
+		public Modelghast() {
+			// The 64x32 atlas fits the 16x16x16 body box, whose unfolded UV needs 64 by 32 pixels.
+			// All tentacles reuse offset (0, 0), so they sample the same corner of the texture as
+			// the body.
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			body = new ModelRenderer(this);
+			// The body box spans -8 to 8 around Y 16, so it covers model Y 8 to 24. The tentacles
+			// hang from Y 23, just above the bottom of the body.
+			body.func_78793_a(0.0F, 16.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-8.0F, -8.0F, -8.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
+
+			tentacles_8 = new ModelRenderer(this);
+			// The tentacles sit on a 3x3 grid. X takes values from {-6.3, -3.8, -1.3, 1.3, 3.8,
+			// 6.3} and Z from {-5, 0, 5}, and each has a different length between 8 and 13.
+			tentacles_8.func_78793_a(6.3F, 23.0F, 5.0F);
+			tentacles_8.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 13.0F, 2.0F, 0.0F, false);
+
+			tentacles_7 = new ModelRenderer(this);
+			tentacles_7.func_78793_a(1.3F, 23.0F, 5.0F);
+			tentacles_7.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
+
+			tentacles_6 = new ModelRenderer(this);
+			tentacles_6.func_78793_a(-3.8F, 23.0F, 5.0F);
+			tentacles_6.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
+
+			tentacles_5 = new ModelRenderer(this);
+			tentacles_5.func_78793_a(3.8F, 23.0F, 0.0F);
+			tentacles_5.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 11.0F, 2.0F, 0.0F, false);
+
+			tentacles_4 = new ModelRenderer(this);
+			tentacles_4.func_78793_a(-1.3F, 23.0F, 0.0F);
+			tentacles_4.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 13.0F, 2.0F, 0.0F, false);
+
+			tentacles_3 = new ModelRenderer(this);
+			tentacles_3.func_78793_a(-6.3F, 23.0F, 0.0F);
+			tentacles_3.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
+
+			tentacles_2 = new ModelRenderer(this);
+			tentacles_2.func_78793_a(6.3F, 23.0F, -5.0F);
+			tentacles_2.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
+
+			tentacles_1 = new ModelRenderer(this);
+			tentacles_1.func_78793_a(1.3F, 23.0F, -5.0F);
+			tentacles_1.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 11.0F, 2.0F, 0.0F, false);
+
+			tentacles_0 = new ModelRenderer(this);
+			tentacles_0.func_78793_a(-3.8F, 23.0F, -5.0F);
+			tentacles_0.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Each part is a root, so every one is rendered explicitly. The color arguments are
+			// ignored here too.
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tentacles_8.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tentacles_7.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tentacles_6.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tentacles_5.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tentacles_4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tentacles_3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tentacles_2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tentacles_1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			tentacles_0.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// A rotation about X makes the tentacle swing forward and back around its top at Y 23.
+			// With limbSwingAmount at 0 all tentacles hang straight.
+			this.tentacles_6.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.tentacles_7.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.tentacles_8.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.tentacles_0.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.tentacles_1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			// tentacles_2 alone runs at the 0.6662 rate, so it drifts out of phase with the
+			// others. The rest share one phase and differ only in sign, which splits them into two
+			// groups swinging in opposite directions.
+			this.tentacles_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.tentacles_3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.tentacles_4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.tentacles_5.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+		}
+	}
+
+}
