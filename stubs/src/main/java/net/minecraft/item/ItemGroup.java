@@ -1,0 +1,6 @@
+// Stands in for the host's class of that name: a creative inventory tab.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup();
+}

@@ -1,0 +1,29 @@
+// Stands in for the host's class of that name: a world kept as a map of block states, with its loot table data.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+
+public class World implements IBlockReader {
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** The loot tables of the world's data packs, each as the stacks it yields. */
+	public final Map<ResourceLocation, List<ItemStack>> lootTables = new HashMap<>();
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	/** Sets the block state at a position (setBlockState). */
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+}
