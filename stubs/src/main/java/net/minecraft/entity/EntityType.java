@@ -1,7 +1,79 @@
-// Stands in for the host's class of that name: a registered kind of entity.
+// Stands in for the host's class of that name: a registered kind of entity, built by its factory.
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public final String id;
+	public final Builder<T> properties;
+
+	private EntityType(String id, Builder<T> properties) {
+		this.id = id;
+		this.properties = properties;
+	}
+
+	/** Builds an entity of this type in a world. */
+	public T func_200721_a(World world) {
+		return properties.factory.create(this, world);
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		public final IFactory<T> factory;
+		public final EntityClassification classification;
+		public boolean velocityUpdates;
+		public int trackingRange;
+		public int updateInterval;
+		public BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+		public float width;
+		public float height;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int value) {
+			this.trackingRange = value;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int value) {
+			this.updateInterval = value;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			this.customClientFactory = factory;
+			return this;
+		}
+
+		/** Sets the size of the entity's box. */
+		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		/** Builds the type under its id. */
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(id, this);
+		}
+	}
 }

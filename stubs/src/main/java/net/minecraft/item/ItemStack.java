@@ -2,8 +2,13 @@
 package net.minecraft.item;
 
 public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
 	private final Item item;
 	private int count;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
 
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();

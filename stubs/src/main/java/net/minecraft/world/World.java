@@ -1,17 +1,20 @@
 // Stands in for the host's class of that name: a world kept as a map of block states, with its loot table data.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockReader {
+	public final List<Entity> entities = new ArrayList<>();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/** The loot tables of the world's data packs, each as the stacks it yields. */
 	public final Map<ResourceLocation, List<ItemStack>> lootTables = new HashMap<>();
@@ -25,5 +28,10 @@ public class World implements IBlockReader {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	/** Adds an entity to the world. */
+	public boolean func_217376_c(Entity entity) {
+		return entities.add(entity);
 	}
 }

@@ -15,16 +15,21 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -41,6 +46,8 @@ public class ModLoader {
 	private static final String[] VANILLA = {"net.minecraftforge.registries.ForgeRegistries", "net.minecraft.block.Blocks", "net.minecraft.item.Items"};
 	private static String activeNamespace = "minecraft";
 	private static ModLoader loaded;
+	/** The attributes the mods gave their living entity types (step 4); a living entity of a type without them fails. */
+	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 	public final String modId;
 	public final IEventBus modEventBus = BusBuilder.builder();
 	public final List<ForgeRegistry<?>> registries = new ArrayList<>();
@@ -90,6 +97,8 @@ public class ModLoader {
 				modEventBus.post(new RegistryEvent.Register<>(registry));
 				fillHolders(registry);
 			}
+			// 4. entity attributes
+			modEventBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 			// 5. setup
 			modEventBus.post(new FMLCommonSetupEvent());
 			modEventBus.post(new FMLClientSetupEvent());
