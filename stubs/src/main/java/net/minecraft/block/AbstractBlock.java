@@ -4,6 +4,8 @@ package net.minecraft.block;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
@@ -19,6 +21,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public float hardness;
 		public float resistance;
 		public ToIntFunction<BlockState> lightLevel = s -> 0;
+		public boolean blocksMovement = true;
+		public boolean solid = true;
+		public IPositionPredicate opaque = (state, reader, pos) -> true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -43,5 +48,27 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			this.lightLevel = lightLevel;
 			return this;
 		}
+
+		/** doesNotBlockMovement */
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			return this;
+		}
+
+		/** notSolid */
+		public Properties func_226896_b_() {
+			this.solid = false;
+			return this;
+		}
+
+		/** setOpaque */
+		public Properties func_235828_a_(IPositionPredicate opaque) {
+			this.opaque = opaque;
+			return this;
+		}
+	}
+
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
 }

@@ -8,10 +8,14 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 
-public class World implements IBlockReader {
+public class World implements ISeedReader {
+	/** The world's key, which dimension it is. */
+	public RegistryKey<World> dimension = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/** The loot tables of the world's data packs, each as the stacks it yields. */
 	public final Map<ResourceLocation, List<ItemStack>> lootTables = new HashMap<>();
@@ -21,7 +25,18 @@ public class World implements IBlockReader {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	/** getDimensionKey */
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
 	/** Sets the block state at a position (setBlockState). */
+	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;

@@ -1,4 +1,4 @@
-// Stands in for the host's mod loader: loads the one mod on the class path the way the game does (DESIGN.md, steps 1-5).
+// Stands in for the host's mod loader: loads the one mod on the class path the way the game does (DESIGN.md, steps 1-6).
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -15,16 +15,23 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -32,18 +39,22 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class ModLoader {
 	private static final String[] HOST_PACKAGES = {"net/minecraft/", "net/minecraftforge/", "com/mojang/"};
 	/** The game's registries and the vanilla objects in them, there before any mod loads. */
-	private static final String[] VANILLA = {"net.minecraftforge.registries.ForgeRegistries", "net.minecraft.block.Blocks", "net.minecraft.item.Items"};
+	private static final String[] VANILLA = {"net.minecraftforge.registries.ForgeRegistries", "net.minecraft.block.Blocks", "net.minecraft.item.Items",
+			"net.minecraft.world.biome.BiomeRegistry", "net.minecraft.world.gen.feature.Feature"};
 	private static String activeNamespace = "minecraft";
 	private static ModLoader loaded;
 	public final String modId;
 	public final IEventBus modEventBus = BusBuilder.builder();
 	public final List<ForgeRegistry<?>> registries = new ArrayList<>();
+	/** Each biome's loading event from the last world load, with the spawns and features it collected. */
+	public final Map<ResourceLocation, BiomeLoadingEvent> loadedBiomes = new LinkedHashMap<>();
 	private final List<Field> holders = new ArrayList<>();
 	private final ModFileScanData scanData = new ModFileScanData();
 
@@ -97,6 +108,17 @@ public class ModLoader {
 		} catch (Exception e) {
 			throw new RuntimeException("Loading the mod failed", e);
 		}
+	}
+
+	/** 6. A world loads: each registered biome's loading event is posted on the Forge bus and kept. */
+	public Map<ResourceLocation, BiomeLoadingEvent> loadWorld() {
+		loadedBiomes.clear();
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.generation), new MobSpawnInfoBuilder(biome.spawns));
+			MinecraftForge.EVENT_BUS.post(event);
+			loadedBiomes.put(biome.getRegistryName(), event);
+		}
+		return loadedBiomes;
 	}
 
 	private void scan(Class<?> c) {
