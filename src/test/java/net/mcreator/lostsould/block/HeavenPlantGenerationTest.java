@@ -23,13 +23,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.BiomeGenerationSettings;
-import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -46,11 +41,8 @@ class HeavenPlantGenerationTest {
 		return WorldGenRegistries.field_243653_e.entries.get(new ResourceLocation("lostsould", name));
 	}
 
-	static List<ConfiguredFeature<?, ?>> plantFeaturesAfterLoading(String biome) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder().func_242508_a()),
-				new MobSpawnInfoBuilder(new MobSpawnInfo.Builder().func_242577_b()));
-		MinecraftForge.EVENT_BUS.post(event);
-		return event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).stream().map(Supplier::get).collect(Collectors.toList());
+	static List<ConfiguredFeature<?, ?>> featuresAfterLoading(Map<ResourceLocation, BiomeLoadingEvent> loaded, String biome) {
+		return loaded.get(new ResourceLocation(biome)).getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).stream().map(Supplier::get).collect(Collectors.toList());
 	}
 
 	/** An Eden dirt floor at y 63 under a world of the given key, with the named plant generated at y 64. */
@@ -77,11 +69,13 @@ class HeavenPlantGenerationTest {
 
 	@Test
 	void loadingBiomesAddsThePlantsToEdenOnly() {
-		List<ConfiguredFeature<?, ?>> eden = plantFeaturesAfterLoading("lostsould:eden");
+		Map<ResourceLocation, BiomeLoadingEvent> loaded = ModLoader.get().loadWorld();
+		List<ConfiguredFeature<?, ?>> eden = featuresAfterLoading(loaded, "lostsould:eden");
 		for (String name : NAMES)
 			assertTrue(eden.contains(configured(name)), name);
-		assertTrue(plantFeaturesAfterLoading("plains").isEmpty());
-		assertTrue(plantFeaturesAfterLoading("lostsould:heavenplains").isEmpty());
+		for (ResourceLocation biome : loaded.keySet())
+			if (!biome.equals(new ResourceLocation("lostsould:eden")))
+				assertTrue(featuresAfterLoading(loaded, biome.toString()).isEmpty(), biome.toString());
 	}
 
 	@Test

@@ -10,6 +10,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public float scale;
 	public float temperature;
 	public float downfall;
+	public BiomeAmbience ambience;
 	public MobSpawnInfo spawns;
 	public BiomeGenerationSettings generation;
 
@@ -51,6 +52,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 		public Builder func_205417_d(float downfall) {
 			biome.downfall = downfall;
+			return this;
+		}
+
+		public Builder func_235097_a_(BiomeAmbience ambience) {
+			biome.ambience = ambience;
 			return this;
 		}
 
