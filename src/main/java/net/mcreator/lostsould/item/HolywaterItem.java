@@ -48,7 +48,7 @@ public class HolywaterItem extends LostsouldModElements.ModElement {
 	 * One shared entity type for the thrown bottle, tracked within 64 blocks and sent to clients
 	 * every tick so the fast projectile stays in sync.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletholywater").setRegistryName("entitybulletholywater");
 	public HolywaterItem(LostsouldModElements instance) {

@@ -9,8 +9,11 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockReader {
@@ -18,6 +21,10 @@ public class World implements IBlockReader {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/** The loot tables of the world's data packs, each as the stacks it yields. */
 	public final Map<ResourceLocation, List<ItemStack>> lootTables = new HashMap<>();
+	/** The sounds played in the world, in order (nothing is heard). */
+	public final List<SoundEvent> sounds = new ArrayList<>();
+	/** Whether this is the client's copy of the world. */
+	public boolean field_72995_K;
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
@@ -33,5 +40,10 @@ public class World implements IBlockReader {
 	/** Adds an entity to the world. */
 	public boolean func_217376_c(Entity entity) {
 		return entities.add(entity);
+	}
+
+	/** Plays a sound at a position: it is recorded. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(sound);
 	}
 }

@@ -43,7 +43,8 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ModLoader {
 	private static final String[] HOST_PACKAGES = {"net/minecraft/", "net/minecraftforge/", "com/mojang/"};
 	/** The game's registries and the vanilla objects in them, there before any mod loads. */
-	private static final String[] VANILLA = {"net.minecraftforge.registries.ForgeRegistries", "net.minecraft.block.Blocks", "net.minecraft.item.Items"};
+	private static final String[] VANILLA = {"net.minecraftforge.registries.ForgeRegistries", "net.minecraft.block.Blocks", "net.minecraft.item.Items",
+			"net.minecraft.util.SoundEvents", "net.minecraft.entity.EntityType"};
 	private static String activeNamespace = "minecraft";
 	private static ModLoader loaded;
 	/** The attributes the mods gave their living entity types (step 4); a living entity of a type without them fails. */
