@@ -1,12 +1,14 @@
 // Stands in for the host's class of that name: anything that lives in a world, at a position, facing a way.
 package net.minecraft.entity;
 
+import net.minecraft.command.CommandSource;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
-public abstract class Entity {
+public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double x, y, z;
@@ -17,8 +19,10 @@ public abstract class Entity {
 	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
+		super(Entity.class);
 		this.type = type;
 		this.field_70170_p = world;
+		gatherCapabilities();
 	}
 
 	/** The entity's type. */
@@ -74,6 +78,11 @@ public abstract class Entity {
 
 	/** One tick of the entity. */
 	public void func_70071_h_() {
+	}
+
+	/** The entity's command source, at permission level 0. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, 0, true);
 	}
 
 	/** The message that spawns the entity on clients. */

@@ -9,6 +9,8 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
@@ -20,6 +22,8 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand = Hand.MAIN_HAND;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int itemInUseCount;
+	/** The active effects. */
+	public final Map<Effect, EffectInstance> effects = new HashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -85,6 +89,11 @@ public abstract class LivingEntity extends Entity {
 
 	/** Shows an item breaking in a hand (nothing is drawn). */
 	public void func_213334_d(Hand hand) {
+	}
+
+	/** Adds an effect, in place of any of the same kind. */
+	public void func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
 	}
 
 	/** How many arrows stick in the entity. */

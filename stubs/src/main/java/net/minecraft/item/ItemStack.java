@@ -36,6 +36,10 @@ public class ItemStack {
 		return item == null || item == Items.field_190931_a || count <= 0;
 	}
 
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
 	/** Adds to the count. */
 	public void func_190917_f(int amount) {
 		count += amount;

@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-public interface ISeedReader extends IWorldReader {
+public interface ISeedReader extends IWorld {
 	/** The world itself (getWorld). */
 	World func_201672_e();
 

@@ -11,6 +11,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -29,10 +30,17 @@ public class World implements ISeedReader {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	/** Whether this is the client's copy of the world. */
 	public boolean field_72995_K;
+	/** The server running the world; none for a client's world. */
+	public MinecraftServer server;
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	/** The server (getServer). */
+	public MinecraftServer func_73046_m() {
+		return server;
 	}
 
 	/** getDimensionKey */

@@ -6,12 +6,14 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public GameType gameType = GameType.SURVIVAL;
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
@@ -32,6 +34,12 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	/** Sets the game mode, and whether the player is in creative mode. */
+	public void func_71033_a(GameType type) {
+		gameType = type;
+		field_71075_bZ.field_75098_d = type == GameType.CREATIVE;
 	}
 
 	/** Ticks the living entity, then each worn armour piece. */

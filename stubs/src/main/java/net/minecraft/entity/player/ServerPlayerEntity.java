@@ -1,16 +1,10 @@
 // Stands in for the host's class of that name: a player on the server.
 package net.minecraft.entity.player;
 
-import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(World world) {
 		super(world);
-	}
-
-	/** Sets the game mode: whether the player is in creative mode. */
-	public void func_71033_a(GameType type) {
-		field_71075_bZ.field_75098_d = type == GameType.CREATIVE;
 	}
 }
