@@ -48,7 +48,7 @@ public class FreesoulEntity extends LostsouldModElements.ModElement {
 	 * One shared type instance is used by both constructors, the spawn egg and the spawn rules, so
 	 * it must exist before any of them run. The 0.6 by 1.8 size sets the collision box.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("freesoul").setRegistryName("freesoul");
 

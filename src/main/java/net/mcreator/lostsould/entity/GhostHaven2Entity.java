@@ -55,7 +55,7 @@ public class GhostHaven2Entity extends LostsouldModElements.ModElement {
 	 * The type is shared by both constructors, the spawn egg and the spawn rules. Its box is small
 	 * (0.3 by 0.4).
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.3f, 0.4f)).func_206830_a("ghost_haven_2")
 					.setRegistryName("ghost_haven_2");
 

@@ -51,7 +51,7 @@ public class OgnikEntity extends LostsouldModElements.ModElement {
 	 * NetworkHooks sends. The 0.4 by 0.7 pair sets the hitbox that the contact check in the chase
 	 * goal compares against.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.7f))
 					.func_206830_a("ognik").setRegistryName("ognik");
 

@@ -57,7 +57,7 @@ public class SatanEntity extends LostsouldModElements.ModElement {
 	 * The tracking range of 128 is twice that of the small spawn, so players see it from farther
 	 * away. The hitbox is 0.6 wide by 3.2 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 3.2f)).func_206830_a("satan")
 					.setRegistryName("satan");
 

@@ -1,7 +1,19 @@
 // Stands in for the host's class of that name: anything that lives in a world, at a position, facing a way.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -15,6 +27,13 @@ public abstract class Entity {
 	/** Whether the entity was removed from its world. */
 	public boolean field_70128_L;
 	private boolean silent;
+	protected final Random field_70146_Z = new Random();
+	/** Last tick's yaw and x and z; how high it steps up; how far it has fallen. */
+	public float field_70126_B;
+	public double field_70169_q, field_70166_s;
+	public float field_70138_W = 0.6f, field_70143_R;
+	private boolean noGravity;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -62,6 +81,85 @@ public abstract class Entity {
 		return Math.abs(px - x) <= half && Math.abs(pz - z) <= half && py >= y && py <= y + type.properties.height;
 	}
 
+	public void func_70101_b(float yaw, float pitch) {
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	/** The block position of the feet. */
+	public BlockPos func_233580_cy_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		float half = type.properties.width / 2;
+		return new AxisAlignedBB(x - half, y, z - half, x + half, y + type.properties.height, z + half);
+	}
+
+	/** The eye position (the partial tick is not used here). */
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(x, y + func_70047_e(), z);
+	}
+
+	/** The squared distance to another entity. */
+	public double func_70068_e(Entity o) {
+		return (x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z);
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(type.id);
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	/** Whether it is no boss. */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public List<Entity> func_184188_bt() {
+		return passengers;
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	/** Gets on a vehicle as its passenger. */
+	public boolean func_184220_m(Entity vehicle) {
+		return vehicle != this && !vehicle.passengers.contains(this) && vehicle.passengers.add(this);
+	}
+
+	/** Drops a stack where the entity stands (on the server). */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/** A player starts or stops seeing the entity. */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/** A player touches the entity. */
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
@@ -74,6 +172,9 @@ public abstract class Entity {
 
 	/** One tick of the entity. */
 	public void func_70071_h_() {
+		field_70126_B = field_70177_z;
+		field_70169_q = x;
+		field_70166_s = z;
 	}
 
 	/** The message that spawns the entity on clients. */

@@ -5,6 +5,7 @@ import java.util.function.BiFunction;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
@@ -21,6 +22,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		ModLoader.ATTRIBUTES.put(field_200729_aH, new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20)
 				.func_233815_a_(Attributes.field_233823_f_, 1).func_233815_a_(Attributes.field_233821_d_, 0.1).func_233813_a_());
 	}
+	/** The type of items lying in the world. */
+	public static final EntityType<ItemEntity> field_200765_E = Builder.<ItemEntity>func_220322_a((type, world) -> null, EntityClassification.MISC)
+			.func_220321_a(0.25f, 0.25f).func_206830_a("item");
 	public final String id;
 	public final Builder<T> properties;
 
@@ -47,6 +51,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 		public float width;
 		public float height;
+		public boolean immuneToFire;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -74,6 +79,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
 			this.customClientFactory = factory;
+			return this;
+		}
+
+		/** Makes it immune to fire. */
+		public Builder<T> func_220320_c() {
+			this.immuneToFire = true;
 			return this;
 		}
 

@@ -4,14 +4,24 @@ package net.minecraft.entity;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, Double> attributes;
@@ -20,6 +30,10 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand = Hand.MAIN_HAND;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int itemInUseCount;
+	private float health;
+	private float aiMoveSpeed;
+	/** The input: forward and sideways; body and head yaw; speed off the ground; limb swing then and now, and its phase. */
+	public float field_191988_bg, field_70702_br, field_70761_aq, field_70759_as, field_70747_aH = 0.02f, field_184618_aE, field_70721_aZ, field_184619_aG;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -27,6 +41,103 @@ public abstract class LivingEntity extends Entity {
 		if (map == null)
 			throw new IllegalStateException("The entity type " + type.getRegistryName() + " has no attributes");
 		this.attributes = new HashMap<>(map.values);
+		this.health = func_110138_aP();
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public float func_110138_aP() {
+		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	public void func_70691_i(float amount) {
+		if (health > 0)
+			health = Math.min(health + amount, func_110138_aP());
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** Attacked: loses the amount of health and sounds hurt, or dies at none; answers whether it was hurt. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || health <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		SoundEvent sound = health > 0 ? func_184601_bQ(source) : func_184615_bR();
+		if (sound != null)
+			field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, SoundCategory.NEUTRAL, 1, 1);
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	/** Dies: drops its special items. */
+	public void func_70645_a(DamageSource source) {
+		if (!field_70170_p.field_72995_K)
+			func_213333_a(source, 0, true);
+	}
+
+	/** Drops the items that only it drops. */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	/** Lands after a fall: a fall of more than 3 blocks hurts, by the multiplier. */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	/** Moved by y: falling adds to the fall, landing ends it. */
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (field_70143_R > 0)
+				func_225503_b_(field_70143_R, 1);
+			field_70143_R = 0;
+		} else if (y < 0)
+			field_70143_R -= y;
+	}
+
+	public float func_70689_ay() {
+		return aiMoveSpeed;
+	}
+
+	public void func_70659_e(float speed) {
+		aiMoveSpeed = speed;
+	}
+
+	/** Moves by an input (sideways, up, forward) turned by the yaw, at its speed. */
+	public void func_213352_e(Vector3d input) {
+		double yaw = Math.toRadians(field_70177_z), sin = Math.sin(yaw), cos = Math.cos(yaw), speed = func_70689_ay();
+		func_70107_b(func_226277_ct_() + (input.field_72450_a * cos - input.field_72449_c * sin) * speed, func_226278_cu_() + input.field_72448_b * speed,
+				func_226281_cx_() + (input.field_72449_c * cos + input.field_72450_a * sin) * speed);
+	}
+
+	/** The living part of a tick. */
+	public void func_70636_d() {
 	}
 
 	/** The value of one of the entity's attributes. */
@@ -100,6 +211,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		func_70636_d();
 		if (!activeItemStack.func_190926_b())
 			activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, itemInUseCount--);
 	}

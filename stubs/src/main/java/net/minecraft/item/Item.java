@@ -24,11 +24,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
+	private final Food food;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+		this.food = properties.food;
 	}
 
 	@Override
@@ -44,6 +46,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Durability; 0 for an item that takes no damage. */
 	public int func_77612_l() {
 		return maxDamage;
+	}
+
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	public Food func_219967_s() {
+		return food;
 	}
 
 	/** Right-click with the item (onItemRightClick). */
@@ -77,6 +87,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		ItemGroup group;
 		int maxStackSize = 64;
 		int maxDamage;
+		Food food;
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;

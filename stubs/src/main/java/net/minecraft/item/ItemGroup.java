@@ -6,4 +6,5 @@ public class ItemGroup {
 	public static final ItemGroup field_78031_c = new ItemGroup();
 	public static final ItemGroup field_78035_l = new ItemGroup();
 	public static final ItemGroup field_78037_j = new ItemGroup();
+	public static final ItemGroup field_78026_f = new ItemGroup();
 }

@@ -11,6 +11,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.particles.BasicParticleType;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -50,6 +51,18 @@ public class World implements ISeedReader {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	/** Shows a particle (nothing is drawn). */
+	public void func_195594_a(BasicParticleType particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	/** Sends an entity's status to the clients (not rebuilt). */
+	public void func_72960_a(Entity entity, byte state) {
 	}
 
 	/** Adds an entity to the world. */
