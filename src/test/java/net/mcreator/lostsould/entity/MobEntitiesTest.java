@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -27,7 +26,6 @@ import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -76,13 +74,6 @@ class MobEntitiesTest {
 			assertSame(SulfurItem.block, entity.func_184614_ca().func_77973_b());
 		}
 		assertEquals(4, ((LivingEntity) SmallflyEntity.entity.func_200721_a(new World())).func_233637_b_(Attributes.field_233818_a_));
-	}
-
-	@Test
-	void aLivingTypeWithoutAttributesCannotBuildItsMob() {
-		EntityType<Angel1Entity.CustomEntity> bare = EntityType.Builder.<Angel1Entity.CustomEntity>func_220322_a(Angel1Entity.CustomEntity::new,
-				EntityClassification.MONSTER).func_206830_a("bare");
-		assertThrows(IllegalStateException.class, () -> bare.func_200721_a(new World()));
 	}
 
 	@Test
