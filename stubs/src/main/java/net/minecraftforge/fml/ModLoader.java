@@ -142,16 +142,16 @@ public class ModLoader {
 	}
 
 	private void fillHolders(ForgeRegistry<?> registry) throws Exception {
+		// The holders are static final, so they are written the way the game's loader does: past the final modifier.
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
 		for (Field f : holders) {
-			net.minecraft.util.ResourceLocation name = new net.minecraft.util.ResourceLocation(f.getAnnotation(ObjectHolder.class).value());
+			ResourceLocation name = new ResourceLocation(f.getAnnotation(ObjectHolder.class).value());
 			if (!f.getType().isAssignableFrom(registry.getRegistrySuperType()) || !registry.containsKey(name))
 				continue;
 			Class.forName(f.getDeclaringClass().getName(), true, f.getDeclaringClass().getClassLoader());
-			// The holders are static final, so they are written the way the game's loader does: past the final modifier.
-			Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-			Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			Object unsafe = theUnsafe.get(null);
 			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, f);
 			long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, f);
 			unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, registry.getValue(name));
