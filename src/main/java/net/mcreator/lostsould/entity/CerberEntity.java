@@ -42,7 +42,6 @@ public class CerberEntity extends LostsouldModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.35);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}

@@ -42,7 +42,6 @@ public class HellspawnEntity extends LostsouldModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}

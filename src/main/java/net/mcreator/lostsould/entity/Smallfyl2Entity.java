@@ -42,7 +42,6 @@ public class Smallfyl2Entity extends LostsouldModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 4);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}

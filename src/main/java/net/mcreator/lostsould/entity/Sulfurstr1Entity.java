@@ -43,7 +43,6 @@ public class Sulfurstr1Entity extends LostsouldModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.25);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}

@@ -252,6 +252,8 @@ class FirstCommitMobsTest {
 		assertEquals(62 - clicks, food.func_190916_E());
 		assertEquals(ActionResultType.PASS, ghost.func_230254_b_(owner, Hand.MAIN_HAND));
 		assertEquals(62 - clicks, food.func_190916_E());
+		owner.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		assertEquals(ActionResultType.PASS, ghost.func_230254_b_(owner, Hand.MAIN_HAND));
 
 		world.field_72995_K = true;
 		assertEquals(ActionResultType.SUCCESS, ghost.func_230254_b_(owner, Hand.MAIN_HAND));
@@ -279,6 +281,7 @@ class FirstCommitMobsTest {
 		LostmamamaEntity.CustomEntity mama = spawn(LostmamamaEntity.entity, world);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		assertEquals(ActionResultType.CONSUME, mama.func_230254_b_(player, Hand.MAIN_HAND));
+		assertEquals(ActionResultType.CONSUME, mama.func_230254_b_(new ServerPlayerEntity(world), Hand.MAIN_HAND));
 		assertEquals(Arrays.asList(player), mama.func_184188_bt());
 		player.field_70177_z = 90;
 		player.field_70125_A = 40;

@@ -27,10 +27,12 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -85,6 +87,7 @@ class MobEntitiesTest {
 			assertNotNull(getClass().getClassLoader().getResource("assets/lostsould/" + texture.func_110623_a()), texture.toString());
 		}
 		assertInstanceOf(SpriteRenderer.class, MANAGER.renderers.get(Angel2Entity.arrow));
+		assertSame(Items.field_151032_g, ((IRendersAsItem) Angel2Entity.arrow.func_200721_a(new World())).func_184543_l().func_77973_b());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -15,9 +15,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.lostsould.block.HeavenbrickBlock;
+import net.mcreator.lostsould.entity.Angel1Entity;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -144,7 +146,8 @@ class ArmourAndHolywaterTest {
 	@Test
 	void theBottleHitsALivingEntityOrIsRemovedOnLandingAndPicksUpAsOneHolyWater() {
 		World world = new World();
-		ServerPlayerEntity thrower = new ServerPlayerEntity(world), target = new ServerPlayerEntity(world);
+		ServerPlayerEntity thrower = new ServerPlayerEntity(world);
+		LivingEntity target = (LivingEntity) Angel1Entity.entity.func_200721_a(world);
 		target.func_70107_b(0, 0, 3);
 		world.func_217376_c(target);
 		Entity bottle = HolywaterItem.shoot(world, thrower, new java.util.Random(), 0.8f, 5.2, 5);
@@ -154,6 +157,8 @@ class ArmourAndHolywaterTest {
 		assertFalse(world.entities.contains(bottle));
 		// the flight stuck it in the target, the hit took it out again
 		assertEquals(0, target.func_85035_bI());
+		// 5.2 damage at the speed 1.6 of a throw at power 0.8, rounded up
+		assertEquals(40 - 9, target.func_110143_aJ());
 
 		world.entities.remove(target);
 		world.func_180501_a(new BlockPos(0, 1, 1), HeavenbrickBlock.block.func_176223_P(), 3);

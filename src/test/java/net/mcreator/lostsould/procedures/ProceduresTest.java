@@ -112,6 +112,10 @@ class ProceduresTest {
 				assertTrue(mob.func_184582_a(slot).func_190926_b());
 			assertEquals(2, player.func_184614_ca().func_190916_E());
 		}
+		ServerPlayerEntity player = holding(Items.field_234757_kL_);
+		player.func_184614_ca().func_190920_e(1);
+		click(player, Hand.MAIN_HAND, UndedskelservEntity.entity);
+		assertTrue(click(player, Hand.MAIN_HAND, UndedskelservEntity.entity).func_184614_ca().func_190926_b());
 	}
 
 	static ServerPlayerEntity withKarma(double karma) {

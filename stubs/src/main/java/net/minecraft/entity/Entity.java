@@ -141,7 +141,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	/** Gets on a vehicle as its passenger. */
 	public boolean func_184220_m(Entity vehicle) {
-		return vehicle != this && !vehicle.passengers.contains(this) && vehicle.passengers.add(this);
+		return vehicle != this && vehicle.passengers.isEmpty() && vehicle.passengers.add(this);
 	}
 
 	/** Drops a stack where the entity stands (on the server). */

@@ -23,8 +23,9 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	/** The item; the air item when the stack is empty. */
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
 	public int func_190916_E() {

@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
@@ -21,6 +22,13 @@ public class DamageSource {
 	public static DamageSource func_76358_a(LivingEntity mob) {
 		DamageSource source = new DamageSource("mob");
 		source.trueSource = mob;
+		return source;
+	}
+
+	/** Damage dealt by a shot projectile, for its shooter. */
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
+		DamageSource source = new DamageSource("arrow");
+		source.trueSource = shooter;
 		return source;
 	}
 

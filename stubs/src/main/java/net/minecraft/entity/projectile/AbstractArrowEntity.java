@@ -10,6 +10,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -66,7 +67,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	/** Flies one tick's way in short steps: the first living entity (not the shooter) met is hit, the first solid block stops it; then it falls a little. */
+	/** Flies one tick's way in short steps: the first living entity (not the shooter) met is hurt by the damage times the speed, rounded up, and hit; the first solid block stops it; then it falls a little. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -79,6 +80,8 @@ public abstract class AbstractArrowEntity extends Entity {
 			for (Entity entity : new ArrayList<>(field_70170_p.entities))
 				if (entity != this && entity != shooter && entity instanceof LivingEntity && entity.contains(px, py, pz)) {
 					LivingEntity living = (LivingEntity) entity;
+					double speed = Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ);
+					living.func_70097_a(DamageSource.func_76353_a(this, shooter), (float) Math.ceil(speed * damage));
 					living.func_85034_r(living.func_85035_bI() + 1);
 					func_184548_a(living);
 					func_70106_y();
@@ -97,10 +100,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected void func_184548_a(LivingEntity living) {
 	}
 
-	/** The stack a pickup gives; none for a projectile with no item. */
-	protected ItemStack func_184550_j() {
-		return ItemStack.field_190927_a;
-	}
+	/** The stack a pickup gives. */
+	protected abstract ItemStack func_184550_j();
 
 	/** A player touches it: once it sticks in a block, it is picked up as its status allows. */
 	public void func_70100_b_(PlayerEntity player) {
