@@ -236,7 +236,7 @@ public class LostmamamaEntity extends LostsouldModElements.ModElement {
 			if (source == DamageSource.field_76379_h) {
 				return false;
 			}
-			if (source == DamageSource.field_180137_b) {
+			if (source == DamageSource.field_76367_g) {
 				return false;
 			}
 			if (source.func_94541_c()) {

@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.lostsould.LostsouldMod;
-import net.mcreator.lostsould.entity.Angel1Entity;
 import net.mcreator.lostsould.entity.UndedskelservEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -20,8 +19,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Same transfer rules as Undeadarmor6. The first branch matches Angel1Entity.CustomEntity, and
- * every other branch matches UndedskelservEntity.CustomEntity.
+ * Same transfer rules as Undeadarmor6. Every branch matches UndedskelservEntity.CustomEntity.
  */
 public class UndeadserarmorProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -41,7 +39,7 @@ public class UndeadserarmorProcedure {
 		// The chain stops at the first matching branch, so one click equips at most one item.
 		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_151028_Y
-				&& (entity instanceof Angel1Entity.CustomEntity))) {
+				&& (entity instanceof UndedskelservEntity.CustomEntity))) {
 			if (entity instanceof LivingEntity) {
 				// Index 3 of a player's armor list is the head slot. Non-players use
 				// EquipmentSlotType.HEAD.

@@ -13,6 +13,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
@@ -85,6 +86,14 @@ public class UnicrossRightClickedInAirProcedure {
 						if (this.ticks >= this.waitTicks)
 							run();
 					}
+				}
+
+				// A player who leaves before the wait is over, or is logged out as the server stops,
+				// is switched back then, so the player is not saved as a spectator.
+				@SubscribeEvent
+				public void loggedOut(PlayerEvent.PlayerLoggedOutEvent event) {
+					if (event.getPlayer() == entity)
+						run();
 				}
 
 				private void run() {

@@ -166,7 +166,7 @@ class FirstCommitMobsTest {
 		DamageSource[] sources = {DamageSource.field_76379_h, DamageSource.field_180137_b, DamageSource.field_76367_g, DamageSource.field_76369_e,
 				new DamageSource("explosion").func_94540_d(), new DamageSource("generic")};
 		// each mob's refusals among fall, lightning bolt, cactus, drowning, explosion, generic
-		String[] refused = {"110010", "000000", "100010", "000000", "110010", "000000", "100010", "110000", "000110", "101110"};
+		String[] refused = {"101010", "000000", "100010", "000000", "101010", "000000", "100010", "110000", "000110", "101110"};
 		int i = 0;
 		for (EntityType<?> type : MOBS.values()) {
 			StringBuilder refusals = new StringBuilder();

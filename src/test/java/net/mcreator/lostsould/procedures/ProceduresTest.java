@@ -38,6 +38,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.ModLoader;
 
@@ -81,16 +82,13 @@ class ProceduresTest {
 		// A row for each procedure: helmet, chestplate, leggings, boots, sword, axe; null where the piece goes to the angel.
 		Item[][] servantItems = {{Items.field_151024_Q, Items.field_151027_R, Items.field_151026_S, Items.field_151021_T, Items.field_151041_m, Items.field_151053_p},
 				{Items.field_151169_ag, null, Items.field_151149_ai, Items.field_151151_aj, Items.field_151010_B, Items.field_151006_E},
-				{null, Items.field_151030_Z, Items.field_151165_aa, Items.field_151167_ab, Items.field_151040_l, Items.field_151036_c},
+				{Items.field_151028_Y, Items.field_151030_Z, Items.field_151165_aa, Items.field_151167_ab, Items.field_151040_l, Items.field_151036_c},
 				{Items.field_234763_ls_, Items.field_234764_lt_, Items.field_234765_lu_, Items.field_234766_lv_, Items.field_234754_kI_, Items.field_234757_kL_}};
 		for (Item[] row : servantItems)
 			for (int i = 0; i < slots.length; i++)
 				if (row[i] != null)
 					assertEquipped(row[i], UndedskelservEntity.entity, slots[i]);
-		Map<Item, EquipmentSlotType> angelItems = new HashMap<>();
-		angelItems.put(Items.field_151171_ah, EquipmentSlotType.CHEST);
-		angelItems.put(Items.field_151028_Y, EquipmentSlotType.HEAD);
-		angelItems.forEach((item, slot) -> assertEquipped(item, Angel1Entity.entity, slot));
+		assertEquipped(Items.field_151171_ah, Angel1Entity.entity, EquipmentSlotType.CHEST);
 	}
 
 	static void assertEquipped(Item item, EntityType<?> type, EquipmentSlotType slot) {
@@ -148,6 +146,16 @@ class ProceduresTest {
 		server.tick();
 		assertEquals(GameType.SURVIVAL, player.gameType);
 		assertTrue(player.effects.isEmpty());
+	}
+
+	@Test
+	void aGoodPlayerWhoLeavesBeforeTheWaitIsOverLeavesInSurvival() {
+		ServerPlayerEntity player = withKarma(71);
+		ServerPlayerEntity other = withKarma(71);
+		cross(player);
+		cross(other);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
+		assertEquals(Arrays.asList(GameType.SURVIVAL, GameType.SPECTATOR), Arrays.asList(player.gameType, other.gameType));
 	}
 
 	@Test

@@ -70,13 +70,13 @@ public class SmallflyRenderer {
 			cube_r1.func_78784_a(0, 5).func_228303_a_(0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
 			rwing = new ModelRenderer(this);
 			rwing.func_78793_a(0.0F, 22.0F, 1.0F);
-			// This static yaw is overwritten on every animation call, so it only shows before the
-			// first update.
-			setRotationAngle(rwing, 0.0F, -0.1745F, 0.0F);
+			// As on the left wing, the fixed tilt sits on the child box, so the flap animation
+			// does not overwrite it.
+			setRotationAngle(rwing, 0.0F, 0.0F, 0.0F);
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
 			rwing.func_78792_a(cube_r2);
-			setRotationAngle(cube_r2, 0.0436F, 0.0F, 0.0F);
+			setRotationAngle(cube_r2, 0.0436F, -0.1745F, 0.0F);
 			// The right wing box extends from -2 to 0 so it mirrors the left wing, which spans 0
 			// to 2.
 			cube_r2.func_78784_a(5, 0).func_228303_a_(-2.0F, 0.0F, 0.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
@@ -97,8 +97,8 @@ public class SmallflyRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// wings flap in opposite phase
 			this.rwing.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
-			// With no walking, limbSwingAmount is 0 and both wings rest at yaw 0, not at the
-			// constructor's angles.
+			// With no walking, limbSwingAmount is 0 and both wings rest at yaw 0, keeping only
+			// their boxes' fixed tilt.
 			this.lwing.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f )) * limbSwingAmount;
 		}
 	}

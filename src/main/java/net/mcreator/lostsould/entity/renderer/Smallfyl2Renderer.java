@@ -65,13 +65,13 @@ public class Smallfyl2Renderer {
 			cube_r1.func_78784_a(0, 5).func_228303_a_(0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
 			rwing = new ModelRenderer(this);
 			rwing.func_78793_a(0.0F, 22.0F, 1.0F);
-			// This static yaw is replaced once the animation runs, since the flap writes the same
-			// field.
-			setRotationAngle(rwing, 0.0F, -0.1745F, 0.0F);
+			// The fixed tilt sits on the child box, as on the left wing, so the flap, which writes
+			// the wing's own yaw, keeps it.
+			setRotationAngle(rwing, 0.0F, 0.0F, 0.0F);
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
 			rwing.func_78792_a(cube_r2);
-			setRotationAngle(cube_r2, 0.0436F, 0.0F, 0.0F);
+			setRotationAngle(cube_r2, 0.0436F, -0.1745F, 0.0F);
 			// Spans -2 to 0 to mirror the left wing box at 0 to 2.
 			cube_r2.func_78784_a(5, 0).func_228303_a_(-2.0F, 0.0F, 0.0F, 2.0F, 0.0F, 2.0F, 0.0F, false);
 		}
