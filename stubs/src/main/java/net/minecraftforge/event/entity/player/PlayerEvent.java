@@ -15,7 +15,7 @@ public class PlayerEvent extends Event {
 		return player;
 	}
 
-	/** A player leaves the server, before the player is saved; the server posts it for each player as it stops. */
+	/** A player leaves the server (the host posts it before saving the player, and for each player as it stops). */
 	public static class PlayerLoggedOutEvent extends PlayerEvent {
 		public PlayerLoggedOutEvent(PlayerEntity player) {
 			super(player);
