@@ -286,7 +286,7 @@ public class GhosttEntity extends LostsouldModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (GhastnecrumItem.block == stack.func_77973_b())
+			if (GhastnecrumItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

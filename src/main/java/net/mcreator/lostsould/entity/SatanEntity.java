@@ -202,7 +202,7 @@ public class SatanEntity extends LostsouldModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Sulfur is dropped in addition to the base drops, once per death-drop call,
 			// regardless of looting.
-			this.func_199701_a_(new ItemStack(SulfurItem.block));
+			this.func_199701_a_(new ItemStack(SulfurItem.item));
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostsouldModElements.ModElement.Tag
 public class GhastnecrumItem extends LostsouldModElements.ModElement {
 	@ObjectHolder("lostsould:ghastnecrum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GhastnecrumItem(LostsouldModElements instance) {
 		super(instance, 431);
 	}

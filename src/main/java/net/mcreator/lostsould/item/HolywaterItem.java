@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostsouldModElements.ModElement.Tag
 public class HolywaterItem extends LostsouldModElements.ModElement {
 	@ObjectHolder("lostsould:holywater")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One shared entity type for the thrown bottle, tracked within 64 blocks and sent to clients
 	 * every tick so the fast projectile stays in sync.
@@ -105,12 +105,12 @@ public class HolywaterItem extends LostsouldModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Looks in the hands first, then in the main inventory, for an item equal to this
 				// one.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == HolywaterItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == HolywaterItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					// no held ammo: look for it in the main inventory
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == HolywaterItem.block) {
+						if (teststack != null && teststack.func_77973_b() == HolywaterItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -125,7 +125,7 @@ public class HolywaterItem extends LostsouldModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(HolywaterItem.block).func_77984_f()) {
+					else if (new ItemStack(HolywaterItem.item).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -179,13 +179,13 @@ public class HolywaterItem extends LostsouldModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// A picked-up projectile gives back one holywater item.
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -60,8 +60,8 @@ public class NecroArmorItem extends LostsouldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repaired with the item from NecrumItem.block.
-				return Ingredient.func_193369_a(new ItemStack(NecrumItem.block));
+				// Repaired with the item from NecrumItem.item.
+				return Ingredient.func_193369_a(new ItemStack(NecrumItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostsouldModElements.ModElement.Tag
 public class NecrumItem extends LostsouldModElements.ModElement {
 	@ObjectHolder("lostsould:necrum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NecrumItem(LostsouldModElements instance) {
 		super(instance, 430);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostsouldModElements.ModElement.Tag
 public class SulfurItem extends LostsouldModElements.ModElement {
 	@ObjectHolder("lostsould:sulfur")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SulfurItem(LostsouldModElements instance) {
 		super(instance, 432);
 	}

@@ -182,7 +182,7 @@ class FirstCommitMobsTest {
 
 	@Test
 	void theBeastAndSatanDropTheirItemOnDeath() {
-		Object[] drops = {BeastEntity.entity, Items.field_151078_bh, SatanEntity.entity, SulfurItem.block};
+		Object[] drops = {BeastEntity.entity, Items.field_151078_bh, SatanEntity.entity, SulfurItem.item};
 		for (int i = 0; i < drops.length; i += 2) {
 			World world = new World();
 			MobEntity mob = spawn((EntityType<?>) drops[i], world);
@@ -228,9 +228,9 @@ class FirstCommitMobsTest {
 		World world = new World();
 		GhosttEntity.CustomEntity ghost = spawn(GhosttEntity.entity, world);
 		ServerPlayerEntity owner = new ServerPlayerEntity(world), other = new ServerPlayerEntity(world);
-		other.func_184611_a(Hand.MAIN_HAND, new ItemStack(SulfurItem.block));
+		other.func_184611_a(Hand.MAIN_HAND, new ItemStack(SulfurItem.item));
 		assertEquals(ActionResultType.PASS, ghost.func_230254_b_(other, Hand.MAIN_HAND));
-		ItemStack food = new ItemStack(GhastnecrumItem.block, 64);
+		ItemStack food = new ItemStack(GhastnecrumItem.item, 64);
 		owner.func_184611_a(Hand.MAIN_HAND, food);
 		int clicks = 0;
 		while (!ghost.func_70909_n() && clicks < 64) {
@@ -244,7 +244,7 @@ class FirstCommitMobsTest {
 		ghost.func_70097_a(new DamageSource("generic"), 7);
 		assertEquals(ActionResultType.CONSUME, ghost.func_230254_b_(owner, Hand.MAIN_HAND));
 		assertEquals(7, ghost.func_110143_aJ());
-		other.func_184611_a(Hand.MAIN_HAND, new ItemStack(GhastnecrumItem.block));
+		other.func_184611_a(Hand.MAIN_HAND, new ItemStack(GhastnecrumItem.item));
 		assertEquals(ActionResultType.CONSUME, ghost.func_230254_b_(other, Hand.MAIN_HAND));
 		assertEquals(7, ghost.func_110143_aJ());
 		ghost.func_230254_b_(owner, Hand.MAIN_HAND);
@@ -257,7 +257,7 @@ class FirstCommitMobsTest {
 
 		world.field_72995_K = true;
 		assertEquals(ActionResultType.SUCCESS, ghost.func_230254_b_(owner, Hand.MAIN_HAND));
-		other.func_184611_a(Hand.MAIN_HAND, new ItemStack(SulfurItem.block));
+		other.func_184611_a(Hand.MAIN_HAND, new ItemStack(SulfurItem.item));
 		assertEquals(ActionResultType.PASS, ghost.func_230254_b_(other, Hand.MAIN_HAND));
 	}
 

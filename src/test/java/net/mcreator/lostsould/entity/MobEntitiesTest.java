@@ -70,10 +70,10 @@ class MobEntitiesTest {
 			assertSame(entity, world.entities.get(0));
 			assertSame(type, type.properties.customClientFactory.apply(new FMLPlayMessages.SpawnEntity(), world).func_200600_R());
 			assertTrue(entity.func_233637_b_(Attributes.field_233818_a_) > 0, mob.getKey());
-			entity.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(NecrumItem.block));
-			entity.func_184611_a(Hand.MAIN_HAND, new ItemStack(SulfurItem.block));
-			assertSame(NecrumItem.block, entity.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
-			assertSame(SulfurItem.block, entity.func_184614_ca().func_77973_b());
+			entity.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(NecrumItem.item));
+			entity.func_184611_a(Hand.MAIN_HAND, new ItemStack(SulfurItem.item));
+			assertSame(NecrumItem.item, entity.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+			assertSame(SulfurItem.item, entity.func_184614_ca().func_77973_b());
 		}
 		assertEquals(4, ((LivingEntity) SmallflyEntity.entity.func_200721_a(new World())).func_233637_b_(Attributes.field_233818_a_));
 	}

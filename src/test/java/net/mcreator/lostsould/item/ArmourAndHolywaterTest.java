@@ -73,15 +73,15 @@ class ArmourAndHolywaterTest {
 			assertSame(piece, ForgeRegistries.ITEMS.getValue(new ResourceLocation("lostsould", (String) pieces[i])));
 			assertEquals(Arrays.asList(pieces[i + 2], pieces[i + 3], pieces[i + 4], 0.4f, 50),
 					Arrays.asList(piece.func_185083_B_(), piece.func_200881_e(), piece.func_77612_l(), piece.func_234657_f_(), piece.func_77619_b()));
-			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(NecrumItem.block)));
-			assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(SulfurItem.block)));
+			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(NecrumItem.item)));
+			assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(SulfurItem.item)));
 			assertEquals(new ResourceLocation("ambient.soul_sand_valley.loop"), piece.func_200880_d().func_200899_b().getRegistryName());
 		}
 		ArmorItem crown = (ArmorItem) Darprincecrown2ArmorItem.helmet;
 		assertSame(crown, ForgeRegistries.ITEMS.getValue(new ResourceLocation("lostsould:darprincecrown_2_armor_helmet")));
 		assertEquals(Arrays.asList(EquipmentSlotType.HEAD, 37, 429, 0f, 9),
 				Arrays.asList(crown.func_185083_B_(), crown.func_200881_e(), crown.func_77612_l(), crown.func_234657_f_(), crown.func_77619_b()));
-		assertFalse(crown.func_82789_a(new ItemStack(crown), new ItemStack(NecrumItem.block)));
+		assertFalse(crown.func_82789_a(new ItemStack(crown), new ItemStack(NecrumItem.item)));
 		assertEquals(new ResourceLocation("ambient.basalt_deltas.mood"), crown.func_200880_d().func_200899_b().getRegistryName());
 		assertNull(Darprincecrown2ArmorItem.body);
 		assertEquals("Embrace the darkness", tooltip(crown));
@@ -110,9 +110,9 @@ class ArmourAndHolywaterTest {
 		World world = new World();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		world.func_217376_c(player);
-		ItemStack water = new ItemStack(HolywaterItem.block, 3);
+		ItemStack water = new ItemStack(HolywaterItem.item, 3);
 		player.func_184611_a(Hand.MAIN_HAND, water);
-		HolywaterItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		HolywaterItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_70071_h_();
 		player.func_70071_h_();
 		assertEquals(2, water.func_190916_E());
@@ -122,24 +122,24 @@ class ArmourAndHolywaterTest {
 		assertSame(player, bottle.func_234616_v_());
 		assertEquals(1, world.sounds.size());
 		assertEquals(new ResourceLocation("block.glass.step"), world.sounds.get(0).getRegistryName());
-		assertEquals("Vanish unholy", tooltip(HolywaterItem.block));
+		assertEquals("Vanish unholy", tooltip(HolywaterItem.item));
 	}
 
 	@Test
 	void aThrowTakesHolyWaterFromTheMainInventoryAndNeedsSomeUnlessCreative() {
 		World world = new World();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		HolywaterItem.block.onUsingTick(new ItemStack(HolywaterItem.block), player, 72000);
+		HolywaterItem.item.onUsingTick(new ItemStack(HolywaterItem.item), player, 72000);
 		assertTrue(world.entities.isEmpty());
 
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(HolywaterItem.block));
-		HolywaterItem.block.onUsingTick(new ItemStack(HolywaterItem.block), player, 72000);
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(HolywaterItem.item));
+		HolywaterItem.item.onUsingTick(new ItemStack(HolywaterItem.item), player, 72000);
 		assertEquals(1, world.entities.size());
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(5));
 		assertEquals(PickupStatus.ALLOWED, ((HolywaterItem.ArrowCustomEntity) world.entities.get(0)).field_70251_a);
 
 		player.func_71033_a(GameType.CREATIVE);
-		HolywaterItem.block.onUsingTick(new ItemStack(HolywaterItem.block), player, 72000);
+		HolywaterItem.item.onUsingTick(new ItemStack(HolywaterItem.item), player, 72000);
 		assertEquals(PickupStatus.CREATIVE_ONLY, ((HolywaterItem.ArrowCustomEntity) world.entities.get(1)).field_70251_a);
 	}
 
@@ -174,7 +174,7 @@ class ArmourAndHolywaterTest {
 		world.func_217376_c(lying);
 		lying.func_70100_b_(thrower);
 		assertFalse(world.entities.contains(lying));
-		assertSame(HolywaterItem.block, thrower.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertSame(HolywaterItem.item, thrower.field_71071_by.field_70462_a.get(0).func_77973_b());
 		assertEquals(1, thrower.field_71071_by.field_70462_a.get(0).func_190916_E());
 	}
 
