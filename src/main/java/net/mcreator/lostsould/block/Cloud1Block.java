@@ -49,7 +49,7 @@ public class Cloud1Block extends LostsouldModElements.ModElement {
 			// Table drops win. A single block of itself drops only when the loot table comes back empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -109,7 +109,7 @@ public class HeavenWoodWoodBlock extends LostsouldModElements.ModElement {
 			// Table drops come first. One block of itself drops only when the table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

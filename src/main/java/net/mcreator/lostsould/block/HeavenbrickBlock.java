@@ -60,7 +60,7 @@ public class HeavenbrickBlock extends LostsouldModElements.ModElement {
 			// Table drops win. A single brick drops only when the loot table comes back empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -72,7 +72,7 @@ public class HeavendoorBlock extends LostsouldModElements.ModElement {
 			// Table drops win. Otherwise a single door item is the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

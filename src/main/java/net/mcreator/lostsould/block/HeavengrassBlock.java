@@ -113,7 +113,7 @@ public class HeavengrassBlock extends LostsouldModElements.ModElement {
 			// Table drops win. One flower is the fallback when the table is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -128,9 +128,7 @@ public class HeavengrassBlock extends LostsouldModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
-			// Survival is decided by the block directly below. The unused ground variable has no
-			// effect.
+			// Survival is decided by the block directly below.
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 
@@ -153,16 +151,16 @@ public class HeavengrassBlock extends LostsouldModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			feature = new RandomPatchFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
-				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig nf) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCheck = false;
 					// Generation is gated on the world key. Outside lostsould:heaven the feature
 					// places nothing and reports false.
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("lostsould:heaven")))
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("lostsould:heaven")))
 						dimensionCheck = true;
 					if (!dimensionCheck)
 						return false;
-					return super.func_241855_a(world, generator, random, pos, nf);
+					return super.func_241855_a(world, generator, random, pos, config);
 				}
 			};
 			// Random patch of 64 placement tries, scattered by noise-dependent placement with

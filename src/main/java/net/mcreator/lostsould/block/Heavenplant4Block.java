@@ -104,9 +104,9 @@ public class Heavenplant4Block extends LostsouldModElements.ModElement {
 					// The check compares keys by reference, not by equals. It relies on the key
 					// factory handing back the same interned instance for the same registry and
 					// name.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("lostsould:heaven")))
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("lostsould:heaven")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
@@ -118,7 +118,7 @@ public class Heavenplant4Block extends LostsouldModElements.ModElement {
 						BlockClusterFeatureConfig config) {
 					// All placement calls come through here to the dimension check. Calling super
 					// directly would skip the dimension check.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// The cluster makes 64 placement tries per attempt, and the attempt is repeated 10
@@ -198,7 +198,6 @@ public class Heavenplant4Block extends LostsouldModElements.ModElement {
 			// no longer stay there.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 

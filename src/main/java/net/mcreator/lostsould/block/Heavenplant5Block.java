@@ -102,9 +102,9 @@ public class Heavenplant5Block extends LostsouldModElements.ModElement {
 						BlockClusterFeatureConfig config) {
 					// Keys are compared by reference. This depends on the key factory returning
 					// the same interned key for the heaven dimension.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("lostsould:heaven")))
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("lostsould:heaven")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
@@ -115,7 +115,7 @@ public class Heavenplant5Block extends LostsouldModElements.ModElement {
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					// Sends every placement call through the dimension check in generate.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// 64 tries per cluster, repeated 5 times per chunk. That is half the rate of
@@ -189,7 +189,6 @@ public class Heavenplant5Block extends LostsouldModElements.ModElement {
 			// Checks the block directly below the plant.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 

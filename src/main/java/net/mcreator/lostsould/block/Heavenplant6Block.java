@@ -102,8 +102,8 @@ public class Heavenplant6Block extends LostsouldModElements.ModElement {
 					boolean dimensionCriteria = false;
 					// The key comparison uses ==, which depends on key interning. Keys built some
 					// other way for the same dimension would fail this test.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("lostsould:heaven")))
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("lostsould:heaven")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
@@ -114,7 +114,7 @@ public class Heavenplant6Block extends LostsouldModElements.ModElement {
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					// Routes every placement call through the dimension check.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// 64 tries per cluster and 5 attempts per chunk, the same rate as heavenplant_5.
@@ -184,7 +184,6 @@ public class Heavenplant6Block extends LostsouldModElements.ModElement {
 			// Checks the block directly below the plant.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 

@@ -64,8 +64,8 @@ public class Darprincecrown2ArmorItem extends LostsouldModElements.ModElement {
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 		// Looked up by name in the sound registry on each call; if that name is not registered the
-		// cast result may be null.
-		return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood"));
+		// result may be null.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -104,9 +104,9 @@ public class Darprincecrown2ArmorItem extends LostsouldModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Darprincecrown2ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Darprincecrown2ArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("darprincecrown_2_armor_helmet"));
 	}

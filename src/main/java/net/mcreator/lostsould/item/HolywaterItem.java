@@ -9,7 +9,6 @@ import net.mcreator.lostsould.LostsouldModElements;
 import net.mcreator.lostsould.entity.renderer.HolywaterRenderer;
 import net.mcreator.lostsould.procedures.HolywaterBulletHitsLivingEntityProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -45,7 +44,7 @@ public class HolywaterItem extends LostsouldModElements.ModElement {
 	@ObjectHolder("lostsould:holywater")
 	public static final Item item = null;
 	/**
-	 * One shared entity type for the thrown bottle, tracked within 64 blocks and sent to clients
+	 * One shared entity type for the thrown bottle, with a tracking range of 64, sent to clients
 	 * every tick so the fast projectile stays in sync.
 	 */
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
@@ -100,9 +99,6 @@ public class HolywaterItem extends LostsouldModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks in the hands first, then in the main inventory, for an item equal to this
 				// one.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == HolywaterItem.item);
@@ -194,26 +190,14 @@ public class HolywaterItem extends LostsouldModElements.ModElement {
 			// Removes one stuck-arrow count from the hit entity so the bottle does not show as an
 			// arrow stuck in it.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			final Entity shooter = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			HolywaterBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			HolywaterBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removes the projectile once it lands in a block, so it never stays lying on the
 			// ground.
 			if (this.field_70254_i) {
@@ -236,7 +220,7 @@ public class HolywaterItem extends LostsouldModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.step")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.step")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -262,7 +246,7 @@ public class HolywaterItem extends LostsouldModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.step")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.step")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -56,7 +56,7 @@ public class NecroArmorItem extends LostsouldModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-		return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -91,9 +91,9 @@ public class NecroArmorItem extends LostsouldModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NecroArmorHelmetTickEvent2Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NecroArmorHelmetTickEvent2Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("necro_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -106,9 +106,9 @@ public class NecroArmorItem extends LostsouldModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NecroArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NecroArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("necro_armor_chestplate"));
 		// Leggings and boots have no tick behaviour.

@@ -78,7 +78,7 @@ public class Undeaarmor4Procedure {
 				// For a player target, index 3 of the armour list is the head slot. Entity targets
 				// use the HEAD equipment slot instead.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Items.field_151169_ag));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151169_ag));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151169_ag));
 				}
@@ -88,10 +88,9 @@ public class Undeaarmor4Procedure {
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				// Only a comparison stack. The predicate matches by item alone, so damage and
+				// The predicate matches by item alone, so damage and
 				// other stack data are ignored when picking what to take.
-				ItemStack _stktoremove = new ItemStack(Items.field_151169_ag);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_151169_ag, 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151171_ah
@@ -100,7 +99,7 @@ public class Undeaarmor4Procedure {
 			// UndedskelservEntity.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Items.field_151171_ah));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151171_ah));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151171_ah));
 				}
@@ -112,8 +111,7 @@ public class Undeaarmor4Procedure {
 			// crafting grid, not only from the hand. If the player holds none, nothing is removed,
 			// yet the target keeps its new item.
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151171_ah);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_151171_ah, 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151149_ai
@@ -121,7 +119,7 @@ public class Undeaarmor4Procedure {
 			if (entity instanceof LivingEntity) {
 				// Index 1 of a player's armour list is the legs slot.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(Items.field_151149_ai));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Items.field_151149_ai));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151149_ai));
 				}
@@ -130,8 +128,7 @@ public class Undeaarmor4Procedure {
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151149_ai);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_151149_ai, 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151151_aj
@@ -139,7 +136,7 @@ public class Undeaarmor4Procedure {
 			if (entity instanceof LivingEntity) {
 				// Index 0 of a player's armour list is the feet slot.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Items.field_151151_aj));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151151_aj));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151151_aj));
 				}
@@ -148,8 +145,7 @@ public class Undeaarmor4Procedure {
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151151_aj);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_151151_aj, 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151010_B
@@ -158,31 +154,25 @@ public class Undeaarmor4Procedure {
 				// Hand items always get a fresh stack of size 1, whatever the size of the player's
 				// stack. Anything already in the target's main hand is replaced without being
 				// dropped.
-				ItemStack _setstack = new ItemStack(Items.field_151010_B);
-				_setstack.func_190920_e((int) 1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151010_B));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151010_B);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_151010_B, 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151006_E
 				&& entity instanceof UndedskelservEntity.CustomEntity) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151006_E);
-				_setstack.func_190920_e((int) 1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151006_E));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151006_E);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_151006_E, 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}

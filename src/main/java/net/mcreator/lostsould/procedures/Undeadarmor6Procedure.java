@@ -46,7 +46,7 @@ public class Undeadarmor6Procedure {
 				// A player's armor list indexes 0 feet, 1 legs, 2 chest, 3 head, so 3 here is the
 				// head slot. Non-players go through the HEAD equipment slot instead.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(Items.field_234763_ls_));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_234763_ls_));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_234763_ls_));
 				}
@@ -60,9 +60,8 @@ public class Undeadarmor6Procedure {
 			// counted from the whole inventory and the crafting grid. If the player holds none,
 			// nothing is removed and the target still gets the item.
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_234763_ls_);
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						.func_234564_a_(p -> p.func_77973_b() == Items.field_234763_ls_, 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -70,7 +69,7 @@ public class Undeadarmor6Procedure {
 				&& (entity instanceof UndedskelservEntity.CustomEntity))) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(Items.field_234764_lt_));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_234764_lt_));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_234764_lt_));
 				}
@@ -79,9 +78,8 @@ public class Undeadarmor6Procedure {
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_234764_lt_);
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						.func_234564_a_(p -> p.func_77973_b() == Items.field_234764_lt_, 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -89,7 +87,7 @@ public class Undeadarmor6Procedure {
 				&& (entity instanceof UndedskelservEntity.CustomEntity))) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(Items.field_234765_lu_));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Items.field_234765_lu_));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_234765_lu_));
 				}
@@ -98,9 +96,8 @@ public class Undeadarmor6Procedure {
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_234765_lu_);
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						.func_234564_a_(p -> p.func_77973_b() == Items.field_234765_lu_, 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -108,7 +105,7 @@ public class Undeadarmor6Procedure {
 				&& (entity instanceof UndedskelservEntity.CustomEntity))) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(Items.field_234766_lv_));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_234766_lv_));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_234766_lv_));
 				}
@@ -117,9 +114,8 @@ public class Undeadarmor6Procedure {
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_234766_lv_);
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						.func_234564_a_(p -> p.func_77973_b() == Items.field_234766_lv_, 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
@@ -128,35 +124,28 @@ public class Undeadarmor6Procedure {
 			// Held items go into the main hand rather than an armor slot, and replace whatever was
 			// there.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_234754_kI_);
-				// Sets the stack size to one, so the target is never handed a larger stack.
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_234754_kI_));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_234754_kI_);
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						.func_234564_a_(p -> p.func_77973_b() == Items.field_234754_kI_, 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_234757_kL_
 				&& (entity instanceof UndedskelservEntity.CustomEntity))) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_234757_kL_);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_234757_kL_));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_234757_kL_);
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						.func_234564_a_(p -> p.func_77973_b() == Items.field_234757_kL_, 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -38,28 +38,22 @@ public class UnicrossRightClickedInAirProcedure {
 		// the middle branch only if the default karma lies in [-70, 70].
 		if ((entity.getCapability(LostsouldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new LostsouldModVariables.PlayerVariables())).karma < -70) {
-			{
-				Entity _ent = entity;
-				// Commands run only on the logical server with a running server instance. On the
-				// client the teleport is skipped, but the effect in the same branch still applies.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// Runs at permission level 4 from the entity's command source. @p picks the
-					// nearest player to that source, which is normally this entity.
-					_ent.field_70170_p.func_73046_m().func_195571_aL()
-							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "execute in lostsould:hell run tp @p ~ 100 ~");
-				}
+			// Commands run only on the logical server with a running server instance. On the
+			// client the teleport is skipped, but the effect in the same branch still applies.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				// Runs at permission level 4 from the entity's command source. @p picks the
+				// nearest player to that source, which is normally this entity.
+				entity.field_70170_p.func_73046_m().func_195571_aL()
+						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "execute in lostsould:hell run tp @p ~ 100 ~");
 			}
 			// 200 ticks is 10 seconds at 20 ticks per second. Amplifier 1 is effect level II.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 200, 1));
 		} else if ((entity.getCapability(LostsouldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new LostsouldModVariables.PlayerVariables())).karma > 70) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL()
-							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "execute in lostsould:heaven run tp @p ~ 100 ~");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL()
+						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "execute in lostsould:heaven run tp @p ~ 100 ~");
 			}
 			// The switch to spectator runs even when the teleport command was skipped.
 			if (entity instanceof PlayerEntity)
@@ -103,14 +97,11 @@ public class UnicrossRightClickedInAirProcedure {
 					// Unregisters so the handler stops counting and runs only once.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 1200);
+			}.start(world, 1200);
 		} else {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL()
-							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "execute in lostsould:purgatory run tp @p ~ 100 ~");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL()
+						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "execute in lostsould:purgatory run tp @p ~ 100 ~");
 			}
 			// 300 ticks is 15 seconds. No game mode change happens in this branch.
 			if (entity instanceof LivingEntity)
