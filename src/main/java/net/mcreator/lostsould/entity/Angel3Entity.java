@@ -60,7 +60,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @LostsouldModElements.ModElement.Tag
 public class Angel3Entity extends LostsouldModElements.ModElement {
 	/**
-	 * Registered as "angel_3" and tracked out to 128 blocks with a position update every 3 ticks,
+	 * Registered as "angel_3" with a tracking range of 128 and a position update every 3 ticks,
 	 * so a boss that keeps flying stays visible from far away. The 0.4 by 1.8 hitbox is what the
 	 * collision test in the chase goal checks against.
 	 */
@@ -156,8 +156,8 @@ public class Angel3Entity extends LostsouldModElements.ModElement {
 
 				@Override
 				public boolean func_75253_b() {
-					// Keeps running while a move is underway and the target is still alive. This
-					// is also what keeps livingentity non-null in the two methods below.
+					// Keeps running while a move is underway and the target is still alive. With the
+					// start check above, this keeps livingentity non-null in the two methods below.
 					return CustomEntity.this.func_70605_aq().func_75640_a() && CustomEntity.this.func_70638_az() != null
 							&& CustomEntity.this.func_70638_az().func_70089_S();
 				}
@@ -180,8 +180,8 @@ public class Angel3Entity extends LostsouldModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 64) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 64) {
 							Vector3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 2);
 						}
@@ -217,16 +217,16 @@ public class Angel3Entity extends LostsouldModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lostsould:cry"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lostsould:cry"));
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -269,8 +269,6 @@ public class Angel3Entity extends LostsouldModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity sourceentity = source.func_76346_g();
-				Entity entity = this;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", this.field_70170_p);
@@ -292,7 +290,6 @@ public class Angel3Entity extends LostsouldModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity entity = this;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);

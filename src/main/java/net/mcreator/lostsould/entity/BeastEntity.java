@@ -8,7 +8,6 @@ import net.mcreator.lostsould.LostsouldModElements;
 import net.mcreator.lostsould.entity.renderer.BeastRenderer;
 import net.mcreator.lostsould.procedures.BeastEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -48,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @LostsouldModElements.ModElement.Tag
 public class BeastEntity extends LostsouldModElements.ModElement {
 	/**
-	 * Tracked to 64 blocks. The hitbox is 0.6 by 3.2.
+	 * Has a tracking range of 64. The hitbox is 0.6 by 3.2.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -162,12 +161,12 @@ public class BeastEntity extends LostsouldModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -175,8 +174,8 @@ public class BeastEntity extends LostsouldModElements.ModElement {
 			if (source == DamageSource.field_76379_h) {
 				return false;
 			}
-			// Refuses fall damage and every explosion-type source. Unlike Angel3, fire is not
-			// refused here.
+			// Refuses fall damage and every explosion-type source. Unlike Angel3, lightning is
+			// not refused here.
 			if (source.func_94541_c()) {
 				return false;
 			}
@@ -190,8 +189,6 @@ public class BeastEntity extends LostsouldModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity sourceentity = source.func_76346_g();
-				Entity entity = this;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", this.field_70170_p);
@@ -210,21 +207,20 @@ public class BeastEntity extends LostsouldModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// The loop runs once, so exactly one particle is spawned per living tick. i1 is
 			// computed but never read.
 			for (int l = 0; l < 1; ++l) {
 				// Each particle is placed at a random offset of 0 to 1 on each axis from the
 				// entity's position. Its velocity is within plus or minus 0.1 on each axis, since
 				// (r - 0.5) * 0.2 falls between -0.1 and 0.1.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.2F;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.2F;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.2F;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_239814_an_, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.2F;
+				double vy = (random.nextFloat() - 0.5D) * 0.2F;
+				double vz = (random.nextFloat() - 0.5D) * 0.2F;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_239814_an_, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

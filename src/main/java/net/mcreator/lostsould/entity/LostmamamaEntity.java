@@ -52,8 +52,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @LostsouldModElements.ModElement.Tag
 public class LostmamamaEntity extends LostsouldModElements.ModElement {
 	/**
-	 * The mob registers as a creature under the id "lostmamama", with a 0.8 by 1 hitbox. It is
-	 * tracked from up to 64 blocks and sent every 3 ticks. The custom client factory lets the
+	 * The mob registers as a creature under the id "lostmamama", with a 0.8 by 1 hitbox. It has
+	 * a tracking range of 64 and is sent every 3 ticks. The custom client factory lets the
 	 * client build it from the spawn packet through the packet constructor.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
@@ -85,10 +85,10 @@ public class LostmamamaEntity extends LostsouldModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// The attributes start from the mob defaults and override six values: speed 0.35,
-			// health 30, knockback resistance 0.6, attack damage 6, flying speed 1.3 and a second
-			// speed value of 0.35. Any attribute the goals or movement code read must be put here,
-			// or the entity will have no value for it.
+			// The attributes start from the mob defaults and override six values: movement speed
+			// 0.35, health 30, armour 0.6, attack damage 6, knockback resistance 1.3 and flying
+			// speed 0.35. Any attribute the goals or movement code read must be put here, or the
+			// entity will have no value for it.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.35);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
@@ -170,8 +170,8 @@ public class LostmamamaEntity extends LostsouldModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16) {
 							Vector3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
@@ -211,21 +211,21 @@ public class LostmamamaEntity extends LostsouldModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override
-		public boolean func_225503_b_(float lightLevel, float density) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -247,9 +247,8 @@ public class LostmamamaEntity extends LostsouldModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			// The success result is computed from the client flag before mounting. It comes back
-			// the same whichever side runs the interaction.
-			sourceentity.func_184586_b(hand);
+			// The success result is computed from the client flag before mounting. The result
+			// depends only on the side and ignores what super returns.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			// Right-clicking always seats the player on the mob after the normal interaction runs.
@@ -261,37 +260,37 @@ public class LostmamamaEntity extends LostsouldModElements.ModElement {
 		public void func_213352_e(Vector3d dir) {
 			// The first passenger is the rider. It is null when there are none, and it is only
 			// used in the ridden branch, where a passenger exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// Pitch is half the rider's, so the mob tilts less than the rider looks. Body and
 				// head yaw follow the rider exactly.
-				this.field_70125_A = entity.field_70125_A * 0.5f;
+				this.field_70125_A = rider.field_70125_A * 0.5f;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15f;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				// While ridden it steps up a full block. When free it steps half a block.
 				this.field_70138_W = 1;
-				if (entity instanceof LivingEntity) {
+				if (rider instanceof LivingEntity) {
 					this.func_70659_e((float) func_233637_b_(Attributes.field_233821_d_));
-					float forward = ((LivingEntity) entity).field_191988_bg;
-					float strafe = ((LivingEntity) entity).field_70702_br;
+					float forward = ((LivingEntity) rider).field_191988_bg;
+					float strafe = ((LivingEntity) rider).field_70702_br;
 					// Input comes from the rider's strafe and forward values with no vertical
 					// part. Steering is horizontal only.
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// The limb-swing speed is horizontal distance moved times 4, capped at 1. For
 				// example, 0.1 blocks in a tick gives 0.4. The value then eases 40% of the way
 				// toward it each tick.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4f;
-				if (f1 > 1F)
-					f1 = 1F;
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
+				float limbSpeed = MathHelper.func_76133_a(dx * dx + dz * dz) * 4f;
+				if (limbSpeed > 1F)
+					limbSpeed = 1F;
+				this.field_70721_aZ += (limbSpeed - this.field_70721_aZ) * 0.4f;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -319,14 +318,13 @@ public class LostmamamaEntity extends LostsouldModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 1; ++l) {
 				// One particle per tick, centred half a block off on x and z. It spreads ±1 block
 				// horizontally and ±0.05 vertically, about 1.2 blocks above the feet.
-				double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.1f * 20;
-				double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.1f + 0.5D;
-				double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.1f * 20;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_239812_C_, d0, d1, d2, 0, 0, 0);
+				double px = x + 0.5D + (random.nextFloat() - 0.5D) * 0.1f * 20;
+				double py = y + 0.7D + (random.nextFloat() - 0.5D) * 0.1f + 0.5D;
+				double pz = z + 0.5D + (random.nextFloat() - 0.5D) * 0.1f * 20;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_239812_C_, px, py, pz, 0, 0, 0);
 			}
 		}
 	}

@@ -157,8 +157,8 @@ public class OgnikEntity extends LostsouldModElements.ModElement {
 					} else {
 						// The distance value is compared against 32. A target farther than that is
 						// not re-aimed, so the entity keeps flying to the last point it was given.
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 32) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 32) {
 							Vector3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.2);
 						}
@@ -205,16 +205,12 @@ public class OgnikEntity extends LostsouldModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -250,18 +246,17 @@ public class OgnikEntity extends LostsouldModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// 31 particles per tick, each spawned within one block above and beside the position,
 			// with each velocity component in [-0.2, 0.2).
 			for (int l = 0; l < 31; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.4f;
-				double d4 = (random.nextFloat() - 0.5D) * 0.4f;
-				double d5 = (random.nextFloat() - 0.5D) * 0.4f;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.4f;
+				double vy = (random.nextFloat() - 0.5D) * 0.4f;
+				double vz = (random.nextFloat() - 0.5D) * 0.4f;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

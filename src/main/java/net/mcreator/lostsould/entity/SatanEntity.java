@@ -156,10 +156,10 @@ public class SatanEntity extends LostsouldModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
 						// Beyond a distance value of 32, the target is not re-aimed until the goal
 						// restarts.
-						if (d0 < 32) {
+						if (distanceSq < 32) {
 							Vector3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.7);
 						}
@@ -216,7 +216,7 @@ public class SatanEntity extends LostsouldModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -262,8 +262,6 @@ public class SatanEntity extends LostsouldModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
@@ -279,10 +277,6 @@ public class SatanEntity extends LostsouldModElements.ModElement {
 			// This runs on every player collision, which can be every tick while touching. The
 			// procedure gets only the player.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
@@ -292,7 +286,7 @@ public class SatanEntity extends LostsouldModElements.ModElement {
 
 		@Override
 		public boolean func_184222_aU() {
-			// Always false, so other entities cannot ride it.
+			// Always false, so it is treated as a boss.
 			return false;
 		}
 
@@ -343,18 +337,17 @@ public class SatanEntity extends LostsouldModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Only 2 particles per tick, with velocities in [-0.1, 0.1), a much sparser trail than
 			// the small spawn.
 			for (int l = 0; l < 2; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.2f;
-				double d4 = (random.nextFloat() - 0.5D) * 0.2f;
-				double d5 = (random.nextFloat() - 0.5D) * 0.2f;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_239814_an_, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.2f;
+				double vy = (random.nextFloat() - 0.5D) * 0.2f;
+				double vz = (random.nextFloat() - 0.5D) * 0.2f;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_239814_an_, px, py, pz, vx, vy, vz);
 			}
 		}
 	}
