@@ -154,25 +154,25 @@ public class BeastRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Limb swing is cosine of the walk position f scaled by the swing amount f1, so every
-			// limb rests at zero pitch when f1 is 0 (standing still).
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Limb swing is the cosine of limbSwing scaled by limbSwingAmount, so every
+			// limb rests at zero pitch when limbSwingAmount is 0 (standing still).
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// The -1 factor mirrors leg0, so the two legs always swing in opposite directions.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.arm5.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.arm4.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.arm5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.arm4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// The 0.6662 factor gives a slower cycle than the unscaled limbs; one full swing takes
-			// about 2pi / 0.6662 ≈ 9.4 units of f, against about 6.3 for the others.
-			this.arm7.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.arm6.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Adding pi to the phase inverts arm1's swing; at f = 0 arm1 gets +f1 and arm0 gets
-			// -f1.
-			this.arm0.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			// about 2pi / 0.6662 ≈ 9.4 units of limbSwing, against about 6.3 for the others.
+			this.arm7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.arm6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Adding pi to the phase inverts arm1's swing; at limbSwing = 0 arm1 gets the amount and arm0
+			// its negative.
+			this.arm0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.arm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -153,16 +153,16 @@ public class CerberRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// This rear leg swings opposite to tylnaprawa: cos(f) * -f1 versus cos(f) * f1.
-			this.nogatylnal.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// This rear leg swings opposite to tylnaprawa, with the opposite sign.
+			this.nogatylnal.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The front legs use a 0.6662 rate, so they cycle slower than the rear legs at rate
 			// 1.0.
-			this.przednialewa.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.tylnaprawa.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.przednialewa.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.tylnaprawa.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi offsets this front leg by half a cycle from przednialewa, so the two
 			// alternate.
-			this.przedniaprawa.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.0F * f1;
+			this.przedniaprawa.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
 		}
 	}
 

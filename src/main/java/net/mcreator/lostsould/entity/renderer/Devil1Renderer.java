@@ -139,8 +139,8 @@ public class Devil1Renderer {
 			setRotationAngle(wing1, 0.0436F, 0.0F, 0.0F);
 			wing1.func_78784_a(18, 75).func_228303_a_(-3.0F, -2.0446F, -1.0427F, 3.0F, 5.0F, 2.0F, 0.0F, false);
 			wing1.func_78784_a(60, 32).func_228303_a_(-16.0F, -2.0446F, -1.0427F, 13.0F, 2.0F, 2.0F, 0.0F, false);
-			// A zero-depth box draws a flat sheet used as the wing membrane; the other flat boxes
-			// in head2 work the same way.
+			// A zero-depth box draws a flat sheet used as the wing membrane; the flat box in head2
+			// works the same way.
 			wing1.func_78784_a(0, 24).func_228303_a_(-30.0F, -2.0446F, -0.0427F, 30.0F, 24.0F, 0.0F, 0.0F, false);
 			cube_r4 = new ModelRenderer(this);
 			cube_r4.func_78793_a(-24.0F, 7.9554F, -16.0427F);
@@ -239,23 +239,23 @@ public class Devil1Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The swing scales with f1, so at zero walk speed the head jaw and the wings rest at
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The swing scales with limbSwingAmount, so at zero walk speed the head jaw and the wings rest at
 			// zero rotation, overwriting any angle set in the constructor for these parts.
-			this.head.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding PI shifts this arm half a swing cycle from arm2, so the two arms move in
 			// opposite phase while walking; 0.6662 sets how fast the swing repeats per unit of
 			// walk distance.
-			this.arm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
+			this.arm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
 			// Both wings get the same yaw each frame, so they turn together rather than flapping
 			// as a mirrored pair.
-			this.wing1.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.wing2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.wing1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.wing2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Yaw and pitch come in as degrees and the model wants radians; dividing by 180/PI
 			// converts, e.g. 90 degrees becomes about 1.5708.
-			this.head2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.arm2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * f1);
+			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.arm2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
 		}
 	}
 }

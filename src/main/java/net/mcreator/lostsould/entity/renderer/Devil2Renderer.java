@@ -194,7 +194,7 @@ public class Devil2Renderer {
 			all.func_78792_a(head2);
 			setRotationAngle(head2, 0.2618F, 0.0F, 0.0F);
 			head2.func_78784_a(60, 0).func_228303_a_(-3.0F, -6.0F, -4.0F, 6.0F, 5.0F, 7.0F, 0.0F, false);
-			// Zero depth, so this piece is a single flat plane behind the head.
+			// Zero depth, so this piece is a single flat plane above the head.
 			head2.func_78784_a(28, 58).func_228303_a_(-8.0F, -16.0F, -1.0F, 16.0F, 10.0F, 0.0F, 0.0F, false);
 
 			head = new ModelRenderer(this);
@@ -262,8 +262,9 @@ public class Devil2Renderer {
 
 		/**
 		 * Runs every frame and overwrites the angles the constructor set on the parts it touches,
-		 * so the rest poses of head, wing1, wing2 and head2 are lost as soon as the entity
-		 * animates. arm and arm2 had no rest rotation.
+		 * so the rest poses of head and head2 are lost as soon as the entity animates; wing1
+		 * and wing2 only have their y (0 before) replaced and keep their x/z tilt. arm and arm2
+		 * had no rest rotation.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// With limbSwingAmount 0 (standing still) this angle becomes 0, so motion stops when

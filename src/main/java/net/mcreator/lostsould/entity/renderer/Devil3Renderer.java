@@ -23,7 +23,7 @@ public class Devil3Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Devil3Entity.entity, renderManager -> {
-				// 0.5 is the shadow radius. The model instance is built once at registration and
+				// 0.5 is the shadow radius. The model instance is built when this factory runs and
 				// shared by every entity of this type.
 				return new MobRenderer(renderManager, new Modeldevilnew(), 0.5f) {
 					@Override
@@ -240,23 +240,23 @@ public class Devil3Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Each frame's animation is rebuilt from the limb swing phase f and its amount f1, so
-			// at f1 = 0 (standing still) the head pitch and wing yaw go to zero.
-			this.head.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// Adding PI puts this arm half a cycle behind arm2. At f = 0 it gets cos(PI) * f1 =
-			// -f1 while arm2 gets +f1, so the arms swing in opposition.
-			this.arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Each frame's animation is rebuilt from limbSwing and limbSwingAmount, so
+			// at limbSwingAmount = 0 (standing still) the head pitch and wing yaw go to zero.
+			this.head.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// Adding PI puts this arm half a cycle behind arm2. At limbSwing = 0 it gets the negative
+			// amount while arm2 gets the positive one, so the arms swing in opposition.
+			this.arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Both wings get the same cosine, so they turn together. The Y rotation set for wing2
-			// in the constructor is 0, so it is not overwritten here.
-			this.wing1.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.wing2.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// Turns degrees into radians: 180 / PI is about 57.3, so a head yaw f3 of 90 gives
-			// about 1.571. The constructor's 0.2618 pitch on head2 is replaced by the converted f4
+			// in the constructor is 0, so overwriting it here loses nothing.
+			this.wing1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.wing2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// Turns degrees into radians: 180 / PI is about 57.3, so a netHeadYaw of 90 gives
+			// about 1.571. The constructor's 0.2618 pitch on head2 is replaced by the converted headPitch
 			// on the next line.
-			this.head2.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head2.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.head2.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head2.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 
 		@Override

@@ -118,11 +118,11 @@ public class Fly4mutatedRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Only the wings animate. The legs and the other parts keep the pose from the
 			// constructor.
-			this.rightwing_bone.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.leftwing_bone.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.rightwing_bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.leftwing_bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 
 		@Override

@@ -232,25 +232,25 @@ public class Imp3Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Limb swing: f is the walk cycle position and f1 its amplitude, so at f1 = 0
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwing is the walk cycle position and limbSwingAmount its amplitude, so at limbSwingAmount = 0
 			// (standing still) every limb and wing angle below is exactly zero.
-			this.reka1l.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.reka1l.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Adding PI puts this arm half a cycle behind the other one, so cos gives the opposite
 			// sign and the arms swing in counterphase.
-			this.reka2p.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.reka2p.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Converts the yaw in degrees to radians; 180 / PI is about 57.3, so 90 degrees
 			// becomes about 1.571.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// The legs use a cycle rate of 1.0 rather than the 0.6662 of the arms, so legs and
 			// arms drift out of step; the -1 and +1 factors keep the two legs opposite each other.
-			this.noga1l.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.noga2p.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.noga1l.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.noga2p.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// The wings turn about Y rather than X, and the PI offset mirrors them, so they beat
 			// in opposite directions like the arms.
-			this.wingp.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.wingl.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.wingp.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.wingl.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 
 	}

@@ -203,7 +203,7 @@ public class ImpRenderer {
 			// A limbSwing factor of 0.6662 gives one full swing cycle about every 9.43 units of
 			// limbSwing. limbSwingAmount scales the angle, so a mob standing still (amount 0)
 			// keeps its arms at rest.
-			this.reka1l.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			this.reka1l.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Adding pi to the phase makes this arm swing opposite to reka1l. Cosine flips sign,
 			// so when one arm is at +limbSwingAmount the other is at -limbSwingAmount.
 			this.reka2p.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
@@ -215,8 +215,8 @@ public class ImpRenderer {
 			// Both legs use the same cosine phase with opposite signs (-1 here, +1 below), so they
 			// always mirror each other. The factor of 1.0 makes them cycle faster than the arms,
 			// about every 6.28 units.
-			this.noga1l.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-			this.noga2p.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.noga1l.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.noga2p.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
 			// Only the yaw of the wings is driven, so they flap around the vertical axis. wingp
 			// uses the pi-shifted phase and wingl the plain one, so the pair always moves in

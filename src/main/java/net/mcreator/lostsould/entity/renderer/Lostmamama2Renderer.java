@@ -62,7 +62,7 @@ public class Lostmamama2Renderer {
 
 			tentacles_8 = new ModelRenderer(this);
 			// The tentacles sit on a 3x3 grid. X takes values from {-6.3, -3.8, -1.3, 1.3, 3.8,
-			// 6.3} and Z from {-5, 0, 5}, and each has a different length between 8 and 13.
+			// 6.3} and Z from {-5, 0, 5}, with lengths between 8 and 13.
 			tentacles_8.func_78793_a(6.3F, 23.0F, 5.0F);
 			tentacles_8.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 13.0F, 2.0F, 0.0F, false);
 
@@ -127,18 +127,18 @@ public class Lostmamama2Renderer {
 				float netHeadYaw, float headPitch) {
 			// A rotation about X makes the tentacle swing forward and back around its top at Y 23.
 			// With limbSwingAmount at 0 all tentacles hang straight.
-			this.tentacles_6.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-			this.tentacles_7.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-			this.tentacles_8.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-			this.tentacles_0.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-			this.tentacles_1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.tentacles_6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.tentacles_7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.tentacles_8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.tentacles_0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.tentacles_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// tentacles_2 alone runs at the 0.6662 rate, so it drifts out of phase with the
 			// others. The rest share one phase and differ only in sign, which splits them into two
 			// groups swinging in opposite directions.
 			this.tentacles_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.tentacles_3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-			this.tentacles_4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-			this.tentacles_5.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.tentacles_3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.tentacles_4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.tentacles_5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 

@@ -30,8 +30,8 @@ public class LostmamamaRenderer {
 			// Registers the renderer for LostmamamaEntity.entity, so that field must already hold
 			// the entity type when the model registry event fires.
 			RenderingRegistry.registerEntityRenderingHandler(LostmamamaEntity.entity, renderManager -> {
-				// 0.8f is the shadow radius. The model and the texture below are shared with
-				// LostsouldRenderer, so editing the texture changes both mobs.
+				// 0.8f is the shadow radius. Only the texture below is shared, with LostsouldRenderer
+				// and Lostmamama2Renderer; the model is this file's own class.
 				return new MobRenderer(renderManager, new Modelghast(), 0.8f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -135,19 +135,19 @@ public class LostmamamaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.tentacles_6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.tentacles_7.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.tentacles_8.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.tentacles_0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.tentacles_1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.tentacles_6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.tentacles_7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.tentacles_8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.tentacles_0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.tentacles_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// tentacles_2 uses a slower frequency of 0.6662, so it drifts out of phase with the
 			// others.
-			this.tentacles_2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.tentacles_3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.tentacles_4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.tentacles_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.tentacles_3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.tentacles_4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// tentacles_5 is the last one set; body gets no rotation.
-			this.tentacles_5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.tentacles_5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -29,8 +29,8 @@ public class LostsouldRenderer {
 			// LostsouldEntity.entity must be set before the model registry event fires, or this
 			// registration has no type to bind.
 			RenderingRegistry.registerEntityRenderingHandler(LostsouldEntity.entity, renderManager -> {
-				// Same model class and texture as LostmamamaRenderer, with a shadow radius of
-				// 0.8f. This copy is separate, so edits here do not reach the other mob.
+				// An identical copy of LostmamamaRenderer's model, with the same texture and a shadow
+				// radius of 0.8f. The copy is separate, so model edits here do not reach the other mob.
 				return new MobRenderer(renderManager, new Modelghast(), 0.8f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -128,17 +128,17 @@ public class LostsouldRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.tentacles_6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.tentacles_7.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.tentacles_8.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.tentacles_0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.tentacles_1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.tentacles_6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.tentacles_7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.tentacles_8.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.tentacles_0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.tentacles_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Its frequency factor of 0.6662 lets this tentacle fall out of step with the rest.
-			this.tentacles_2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.tentacles_3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.tentacles_4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.tentacles_5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.tentacles_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.tentacles_3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.tentacles_4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.tentacles_5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -205,8 +205,8 @@ public class SatanRenderer {
 			wing2 = new ModelRenderer(this);
 			wing2.func_78793_a(4.0F, 0.0F, 3.0F);
 			bone3.func_78792_a(wing2);
-			// Rotations near PI on x and z flip wing2 to mirror wing1 on the other side while
-			// reusing the same box coordinates.
+			// A near-PI x rotation turns wing2 over onto the other side; its boxes have their own
+			// offsets.
 			setRotationAngle(wing2, -3.1121F, 0.0321F, 2.2717F);
 			wing2.func_78784_a(8, 75).func_228303_a_(-2.2511F, -2.5515F, -1.063F, 3.0F, 5.0F, 2.0F, 0.0F, false);
 			wing2.func_78784_a(60, 24).func_228303_a_(-15.2511F, -2.5515F, -1.063F, 13.0F, 2.0F, 2.0F, 0.0F, false);
@@ -382,10 +382,10 @@ public class SatanRenderer {
 			// 0.6662 factor makes the arms cycle more slowly than the legs, which use a factor of
 			// 1. Assigning the x angle replaces the -0.1309 tilt that arm4 gets in the
 			// constructor.
-			this.arm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f) + 3.1415927f) * limbSwingAmount;
-			this.arm4.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f) + 3.1415927f) * limbSwingAmount;
+			this.arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.arm4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// All four wings take the same yaw from the leg cycle, so they swing together in
-			// phase. The constructor's y rotations on wing3 and wing4 are lost once this runs.
+			// phase. The constructor's y rotations on all four wings are lost once this runs.
 			this.wing3.field_78796_g = MathHelper.func_76134_b((limbSwing * 1)) * 1 * limbSwingAmount;
 			this.wing4.field_78796_g = MathHelper.func_76134_b((limbSwing * 1)) * 1 * limbSwingAmount;
 			this.wing1.field_78796_g = MathHelper.func_76134_b((limbSwing * 1)) * 1 * limbSwingAmount;

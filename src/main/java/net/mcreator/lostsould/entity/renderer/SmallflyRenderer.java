@@ -96,10 +96,10 @@ public class SmallflyRenderer {
 		}
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// wings flap in opposite phase
-			this.rwing.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
+			this.rwing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// With no walking, limbSwingAmount is 0 and both wings rest at yaw 0, keeping only
 			// their boxes' fixed tilt.
-			this.lwing.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f )) * limbSwingAmount;
+			this.lwing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

@@ -89,10 +89,10 @@ public class Smallfyl2Renderer {
 		}
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// wings flap in opposite phase
-			this.rwing.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
+			this.rwing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Adding pi to the other wing puts them half a cycle apart; at zero limbSwingAmount
 			// both sit at yaw 0.
-			this.lwing.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f )) * limbSwingAmount;
+			this.lwing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class Witch1Renderer {
 			field_78089_u = 64;
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(0.0F, 0.0F, -3.0F);
-			// The head boxes stack upward from -5 to -11, each layer narrower than the one below.
+			// The head boxes stack upward from -5 to -11.
 			Head.func_78784_a(0, 21).func_228303_a_(-3.0F, -5.0F, -7.0F, 6.0F, 6.0F, 7.0F, 0.0F, false);
 			Head.func_78784_a(0, 0).func_228303_a_(-4.0F, -6.0F, -8.0F, 8.0F, 1.0F, 9.0F, 0.0F, false);
 			Head.func_78784_a(25, 0).func_228303_a_(-3.0F, -7.0F, -7.0F, 6.0F, 1.0F, 7.0F, 0.0F, false);
@@ -138,20 +138,20 @@ public class Witch1Renderer {
 		}
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// limbs swing with walking, head follows look direction (degrees to radians)
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The legs use a rate of 1.0 while the arms use 0.6662, so arms and legs swing at
 			// different speeds.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1f * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
 			// Dividing by 180/pi converts degrees to radians; for example, a yaw of 90 becomes
 			// about 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The left arm has no pi offset and the right arm does, so the arms move half a cycle
 			// apart.
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// The opposite signs on the two legs put them half a cycle apart; with no walking,
 			// both rest at 0.
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
 		}
 	}
 }
