@@ -60,7 +60,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class FirstCommitMobsTest {
+class SpawningMobsTest {
 	static final Map<String, EntityType<?>> MOBS = new LinkedHashMap<>();
 	static final String VANILLA = "minecraft:birch_forest minecraft:desert minecraft:forest minecraft:mountains minecraft:plains minecraft:river minecraft:swamp minecraft:taiga";
 	static final String HEAVEN = "lostsould:eden lostsould:heavenmountains lostsould:heavenplains";
